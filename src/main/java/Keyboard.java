@@ -43,6 +43,9 @@ class Keyboard implements KeyListener {
 		this.c.showScreen();
 
 		// Records the pressed direction index, 0 to 3, in press order.
+		if(length == keys.length){
+			keys = java.util.Arrays.copyOf(keys, length * 2);
+		}
 		this.keys[length] = i;
 		length++;
 	}
